@@ -11,7 +11,6 @@ public class Constants {
     public static String ADS_ADMOB_BANNER_ID = "YOUR_ADMOB_BANNER_ID"; 
     public static String ADS_ADMOB_FULLSCREEN_ID = "YOUR_ADMOB_FULLSCREEN_ID";
 
-    // Ads Settings 
     public static String ADS_ADMOB_NATIVE_ID = "YOUR_ADMOB_NATIVE_ID";
 
     
